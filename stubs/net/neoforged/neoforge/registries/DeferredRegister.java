@@ -1,4 +1,4 @@
-// Stand-in for the loader's DeferredRegister: entries of one namespace, registered when their registry's event is posted.
+// Stand-in for the loader's DeferredRegister: entries of one namespace, registered when the host posts their registry.
 package net.neoforged.neoforge.registries;
 
 import java.util.ArrayList;
@@ -37,8 +37,8 @@ public class DeferredRegister<T> {
 	}
 
 	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> {
-			if (event.getRegistry() == registry) {
+		bus.addListener(Registry.class, fired -> {
+			if (fired == registry) {
 				entries.forEach(Runnable::run);
 			}
 		});

@@ -1,9 +1,20 @@
 package cn.cp.bop.block;
 
-import net.minecraft.world.level.block.Block;
+import cn.cp.bop.block.entity.TanzaniteCrop2BlockEntity;
 
-public class TanzaniteCrop2Block extends Block {
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class TanzaniteCrop2Block extends Block implements EntityBlock {
 	public TanzaniteCrop2Block() {
 		super(Properties.of());
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new TanzaniteCrop2BlockEntity(pos, state);
 	}
 }
